@@ -1,0 +1,185 @@
+package com.bravato.dshop.screen
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import com.bravato.dshop.model.ApiResponse
+import com.bravato.dshop.model.countrystate.CountryState
+import com.bravato.dshop.model.countrystate.Data
+import com.bravato.dshop.viewmodel.CartViewModel
+
+/**
+ * Renders the country and state pickers side by side. The expanded flags are shared MutableState
+ * that this class both reads and writes, so the caller sees menus open and close. The selected
+ * values are read-only State here, and a new selection is sent through cartViewModel rather than
+ * written directly.
+ */
+class CartScreenItemContent(
+    private val expandedCountry: MutableState<Boolean>,
+    private val selectedCountry: State<Data?>,
+    private val countryState: State<ApiResponse<CountryState>?>,
+    private val cartViewModel: CartViewModel,
+    private val expandedState: MutableState<Boolean>,
+    private val selectedState: State<com.bravato.dshop.model.countrystate.State?>,
+) {
+    @Composable
+    operator fun invoke(itemScope: LazyItemScope) {
+                    Row(
+                        modifier = Modifier.then(Modifier),
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.Top,
+                    ) {
+                        // Country picker
+                        Column(
+                            modifier = Modifier.then(
+                                Modifier.weight(
+                                    LiveLiteralsCartScreenKt.Float_arg_0_call_weight_arg_0_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                                )),
+                            verticalArrangement = Arrangement.Top,
+                            horizontalAlignment = Alignment.Start,
+                        ) {
+                            // Until a country is chosen, the field shows the fallback text instead
+                            // of a name.
+                            val selectedCountryName = selectedCountry.value?.name
+                                ?: LiveLiteralsCartScreenKt.String_branch_when_val_tmp2_value_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                            OutlinedTextField(
+                                value = selectedCountryName,
+                                // Tapping the field opens the country menu
+                                modifier = Modifier.fillMaxWidth().then(Modifier)
+                                    .pointerInput(Unit) {
+                                        // The field is read-only and onValueChange ignores input,
+                                        // so this tap handler is the only way to open the country
+                                        // menu. Keying pointerInput on Unit keeps the gesture
+                                        // detector running across recompositions instead of
+                                        // restarting it.
+                                        expandedCountry.let { mutableState ->
+                                            this.detectTapGestures {
+                                                mutableState.value = true
+                                            }
+                                        }
+                                    },
+                                onValueChange = {},
+                                readOnly = LiveLiteralsCartScreenKt.Boolean_arg_4_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
+                                maxLines = LiveLiteralsCartScreenKt.Int_arg_16_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
+                            )
+                            // Visibility follows expandedCountry. Dismissing by tapping outside or
+                            // pressing back resets it to false, so the next tap on the field can
+                            // open the menu again.
+                            DropdownMenu(
+                                expanded = expandedCountry.value,
+                                modifier = Modifier.then(Modifier),
+                                onDismissRequest = {
+                                    expandedCountry.value = false
+                                },
+                                content = {
+                                    val countryStateValue = countryState.value
+                                    when (countryStateValue) {
+                                        is ApiResponse.Success -> {
+                                            // Items appear only when the response is Success and
+                                            // both the outer and inner data are non-null. Any
+                                            // other response, or a null one, leaves the menu open
+                                            // with no entries.
+                                            countryStateValue.data?.data?.forEach { country ->
+                                                Text(
+                                                    text = country.name.orEmpty(),
+                                                    modifier = Modifier.fillMaxWidth()
+                                                        .pointerInput(Unit) {
+                                                            // Closing the menu and storing the choice happen in
+                                                            // the same tap, so one tap both picks the country
+                                                            // and dismisses the list.
+                                                            this.detectTapGestures {
+                                                                expandedCountry.value = false
+                                                                cartViewModel.setSelectedCountry(country)
+                                                            }
+                                                        }
+                                                )
+                                            }
+                                        }
+
+                                        else -> {}
+                                    }
+                                },
+                            )
+                        }
+                        // The spacer takes a weighted share of the row's width, alongside the two
+                        // weighted columns, which sets the gap between the pickers.
+                        Spacer(
+                            modifier = Modifier.then(Modifier).weight(
+                                LiveLiteralsCartScreenKt.Float_arg_0_call_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                            ),
+                        )
+
+                        // State picker, filled from the selected country
+                        Column(
+                            modifier = Modifier.then(Modifier.weight(
+                                LiveLiteralsCartScreenKt.Float_arg_0_call_weight_arg_0_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                            )),
+                            verticalArrangement = Arrangement.Top,
+                            horizontalAlignment = Alignment.Start,
+                        ) {
+                            // Until a state is chosen, the field shows the fallback text instead
+                            // of a name.
+                            val selectedStateName = selectedState.value?.name
+                                ?: LiveLiteralsCartScreenKt.String_branch_when_val_tmp2_value_fun_anonymous_arg_3_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                            OutlinedTextField(
+                                value = selectedStateName,
+                                // Tapping the field opens the state menu
+                                modifier = Modifier.fillMaxWidth().then(Modifier)
+                                    .pointerInput(Unit) {
+                                        // This works like the country field. It is the only way to
+                                        // open the state menu, and the Unit key keeps the detector
+                                        // alive across recompositions.
+                                        expandedState.let { mutableState ->
+                                            this.detectTapGestures {
+                                                mutableState.value = true
+                                            }
+                                        }
+                                    },
+                                onValueChange = {},
+                                readOnly = LiveLiteralsCartScreenKt.Boolean_arg_4_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
+                                maxLines = LiveLiteralsCartScreenKt.Int_arg_16_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
+                            )
+                            // Visibility follows expandedState. Dismissing the menu resets it,
+                            // just as the country menu does.
+                            DropdownMenu(
+                                expanded = expandedState.value,
+                                modifier = Modifier.then(Modifier),
+                                onDismissRequest = {
+                                    expandedState.value = false
+                                },
+                                content = {
+                                    selectedCountry.value?.states?.forEach { element ->
+                                        Text(
+                                            text = element.name.orEmpty(),
+                                            modifier = Modifier.fillMaxWidth()
+                                                .pointerInput(Unit) {
+                                                    // This mirrors the country item: it closes the state
+                                                    // menu and passes the chosen state to the view model
+                                                    // in one tap.
+                                                    this.detectTapGestures {
+                                                        expandedState.value = false
+                                                        cartViewModel.setSelectedState(element)
+                                                    }
+                                                }
+                                        )
+                                    }
+                                },
+                            )
+                        }
+                    }
+        }
+
+}
