@@ -7,5 +7,5 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt needs this annotated Application class so that injection into activities such as
  * MainActivity can work.
  */
-@HiltAndroidApp
-class DshopApplication : Application()
+@HiltAndroidApp(Application::class)
+class DshopApplication : Hilt_DshopApplication()

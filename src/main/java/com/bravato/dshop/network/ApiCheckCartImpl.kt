@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.dao.OrderCart
 import com.bravato.dshop.model.ApiResponse
@@ -34,7 +35,7 @@ class ApiCheckCartImpl(val client: HttpClient): ApiCheckCart{
             jsonArray.put(jsonObject)
         }
         return try {
-            val response = client.post("https://store.example/api/cart"){
+            val response = client.post(Constant.CHECKCART_URL){
                 contentType(ContentType.Application.Json)
                 // The body is serialized by hand with org.json, so no content negotiation is
                 // needed for OrderCart.
@@ -51,7 +52,7 @@ class ApiCheckCartImpl(val client: HttpClient): ApiCheckCart{
         return try {
             // Reading the body as nullable lets an empty or null payload reach Success with a null
             // value.
-            val response = client.get("https://store.example/api/shipping").body<Delivery?>()
+            val response = client.get(Constant.SHIPPING_URL).body<Delivery?>()
             ApiResponse.Success(response)
         }catch (e: Exception){
             Log.d("ApiCheckCart",e.toString())
@@ -61,7 +62,7 @@ class ApiCheckCartImpl(val client: HttpClient): ApiCheckCart{
 
     override suspend fun getCountryState(): ApiResponse<CountryState> {
         return try {
-            val response = client.get("https://store.example/api/country").body<CountryState?>()
+            val response = client.get(Constant.COUNTRY_URL).body<CountryState?>()
             ApiResponse.Success(response)
         }catch (e: Exception){
             Log.d("ApiCheckCart",e.toString())
@@ -74,7 +75,7 @@ class ApiCheckCartImpl(val client: HttpClient): ApiCheckCart{
         token: String?
     ): ApiResponse<CheckoutResponse> {
         // Only reading the body is guarded; request failures propagate to the caller.
-        val response = client.post("https://store.example/api/order"){
+        val response = client.post(Constant.ORDER_URL){
             headers {
                 // A null token yields the literal header "Bearer null" rather than omitting it.
                 this.append(HttpHeaders.Authorization, "Bearer " + token)

@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.model.ApiResponse
 import com.bravato.dshop.model.checkisinfavorite.CheckIsInFavorite
@@ -26,7 +27,7 @@ class ApiDetailProductImpl(val client: HttpClient) : ApiDetailProduct {
     override suspend fun getDetailProduct(id: String): ApiResponse<DetailProduct> {
         // The id is spliced into the path as given, so callers must pass an id with no characters
         // that need URL encoding.
-        val path = "https://store-api.example/api/product/{id}".replace("{id}", id)
+        val path = Constant.DETAIL_PRODUCT_URL.replace("{id}", id)
         return try {
             // A failure to parse the response body into DetailProduct throws here and ends up as
             // the Error result.
@@ -42,7 +43,7 @@ class ApiDetailProductImpl(val client: HttpClient) : ApiDetailProduct {
         token: String,
         id: String
     ): ApiResponse<CheckIsInFavorite> {
-        val path = "https://store-api.example/api/favorite/{id}".replace("{id}", id)
+        val path = Constant.CHECK_PRODUCT_IN_FAVORITE_URL.replace("{id}", id)
         return try {
             val response = client.get(path) {
                 headers {
@@ -61,7 +62,7 @@ class ApiDetailProductImpl(val client: HttpClient) : ApiDetailProduct {
 
     override suspend fun getReview(id: String): ApiResponse<ReviewResponse> {
         // The id goes into the query string unencoded, so the same rule on id applies here.
-        val path = "https://store-api.example/api/review?productId={id}".replace("{id}", id)
+        val path = Constant.PRODUCT_REVIEW_URL.replace("{id}", id)
         return try {
             val response = client.get(path).body<ReviewResponse>()
             ApiResponse.Success(response)
@@ -80,7 +81,7 @@ class ApiDetailProductImpl(val client: HttpClient) : ApiDetailProduct {
         // The request body is built as {"productId": id} from this single field.
         json.put("productId", id)
         try {
-            client.post("https://store-api.example/api/favorite") {
+            client.post(Constant.FAVORITE_URL) {
                 contentType(ContentType.Application.Json)
                 // The body is sent as preformatted JSON text rather than through a serializer.
                 setBody(
@@ -100,7 +101,7 @@ class ApiDetailProductImpl(val client: HttpClient) : ApiDetailProduct {
 
     override suspend fun deleteFavorite(id: String, token: String) {
         try {
-            val response = client.delete("https://store-api.example/api/favorite" + "/" + id) {
+            val response = client.delete(Constant.FAVORITE_URL + "/" + id) {
                 headers {
                     append(
                         HttpHeaders.Authorization,

@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.model.ApiResponse
 import com.bravato.dshop.model.listfavorite.ListFavorite
@@ -16,7 +17,7 @@ class ApiFavoriteImpl (val client: HttpClient) : ApiFavorite {
      */
     override suspend fun getFavorite(token:String): ApiResponse<ListFavorite> =
         try {
-            val response = client.get("https://shop-backend.example/api/favorite"){
+            val response = client.get(Constant.FAVORITE_URL){
                 headers {
                     // The token is sent without its "Bearer " prefix, which is added here.
                     append(HttpHeaders.Authorization,"Bearer $token")

@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.model.ApiResponse
 import com.bravato.dshop.model.listcategory.ListCategory
@@ -16,7 +17,7 @@ import io.ktor.client.request.get
 class ApiHomeImpl(val client: HttpClient): ApiHome {
     companion object {
         private const val TAG = "ApiService"
-        private const val BASE_URL = "https://store-backend.example/api"
+        private val BASE_URL get() = Constant.BASE_URL + "/api"
     }
 
     override suspend fun getSlider(): ApiResponse<SliderResponse> {

@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.model.productcategory.ProductCategory
 import io.ktor.client.HttpClient
@@ -17,7 +18,7 @@ class ApiProductCategoryImpl(
         // Each placeholder is swapped in as plain text. For example, page=2, limit=10 and
         // idCategory "5" give ...?page=2&limit=10&cat=5.
         val statement = client.get(
-            "https://store-backend.example/api/productbycategory?page={page}&limit={limit}&cat={cat}"
+            Constant.PRODUCT_CATEGORY_URL
                 .replace("{page}", page.toString())
                 .replace("{limit}", limit.toString())
                 .replace("{cat}", idCategory)

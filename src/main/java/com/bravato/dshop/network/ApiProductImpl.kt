@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import com.bravato.dshop.model.productresponse.ProductResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -13,7 +14,7 @@ class ApiProductImpl(val client: HttpClient) : ApiProduct {
         // holding "&", "#", "?" or spaces reaches the server altered. Page 2, limit 10, query
         // "shoe" gives page=2&limit=10&query=shoe.
         return client.get(
-            "https://shop-api.example/api/product?page={page}&limit={limit}&query={query}"
+            Constant.PRODUCT_URL
                 .replace("{page}", page.toString())
                 .replace("{limit}", limit.toString())
                 .replace("{query}", query)

@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.model.ApiResponse
 import com.bravato.dshop.model.listorder.ListOrder
@@ -20,7 +21,7 @@ class ApiProfileImpl(
 
     override suspend fun getProfile(token: String):ApiResponse<ProfileResponse> {
         return try{
-            val route = "https://dshop.example/api/profile"
+            val route = Constant.PROFILE_URL
 
             val response = client.get(route) {
                 headers {
@@ -37,7 +38,7 @@ class ApiProfileImpl(
     override suspend fun getProfileOrder(page: Int, limit: Int, token: String): ListOrder {
         // Placeholders are filled by plain text replacement, so page 2 with limit 10 gives
         // "?page=2&limit=10".
-        val blablabla = "https://dshop.example/api/order?page={page}&limit={limit}"
+        val blablabla = Constant.PROFILE_ORDER_URl
             .replace("{page}", page.toString())
             .replace("{limit}", limit.toString())
         // Unlike the other calls, this one has no try/catch, so network or decoding failures reach
@@ -52,7 +53,7 @@ class ApiProfileImpl(
 
     override suspend fun logout(token: String): ApiResponse<LogoutResponse> {
         return try{
-            val route = "https://dshop.example/api/logout"
+            val route = Constant.LOGOUT_URL
             val response = client.get(route) {
                 headers {
                     append(HttpHeaders.Authorization, "Bearer $token")

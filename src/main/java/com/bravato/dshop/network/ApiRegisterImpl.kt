@@ -1,5 +1,6 @@
 package com.bravato.dshop.network
 
+import com.bravato.dshop.model.Constant
 import android.util.Log
 import com.bravato.dshop.model.ApiResponse
 import com.bravato.dshop.model.RegisterParams
@@ -25,7 +26,7 @@ class ApiRegisterImpl(val client: HttpClient): ApiRegister {
         confirmPass: String
     ): ApiResponse<RegisterResponse> {
         return try {
-            val response = client.post("https://store.example/api/register") {
+            val response = client.post(Constant.REGISTER_CREDENTIALS_URL) {
                 contentType(ContentType.Application.Json)
                 // firstName is sent in the name field of RegisterParams.
                 setBody(
