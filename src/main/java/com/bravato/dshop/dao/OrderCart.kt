@@ -1,5 +1,7 @@
 package com.bravato.dshop.dao
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +9,9 @@ import kotlinx.serialization.Serializable
  * mutable for in-place quantity changes.
  */
 @Serializable
+@Entity
 data class OrderCart(
+    @PrimaryKey(autoGenerate = true)
     val id:Int = `LiveLiterals$OrderCartKt`.`Int$param_id$class_OrderCart`(),
     val productId:String,
     var qty:Int
