@@ -49,7 +49,7 @@ class CartItemContent(
 
         // Reading cartItems.value inside the composable subscribes this item to the State, so a
         // change in cart quantities recomposes the row.
-        var qtyInCart = LiveLiteralsCartScreenKt.`qtyInCartInitial`
+        var qtyInCart = `LiveLiterals$CartScreenKt`.`Int$val_qtyInCart$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
         // A product without a cart entry keeps the initial quantity
         try{
             // first throws NoSuchElementException when no entry has this product id; the empty
@@ -76,18 +76,18 @@ class CartItemContent(
             // of the row width and its height follows from that width.
             Image(
                 painter = painter,
-                contentDescription = LiveLiteralsCartScreenKt.`imageDescription`,
+                contentDescription = `LiveLiterals$CartScreenKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`(),
                 modifier = Modifier
                     .fillMaxWidth(
-                        LiveLiteralsCartScreenKt.`imageFillFraction`
+                        `LiveLiterals$CartScreenKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_aspectRatio$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                     )
                     .aspectRatio(
-                        LiveLiteralsCartScreenKt.`imageAspectRatio`
+                        `LiveLiterals$CartScreenKt`.`Float$arg_0$call_aspectRatio$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                     ),
                 contentScale = ContentScale.FillWidth
             )
             Spacer(modifier = Modifier.width(
-                LiveLiteralsCartScreenKt.`rowSpacerWidth`
+                `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                     .dp
             ))
             Column(
@@ -114,7 +114,7 @@ class CartItemContent(
                             )
                         },
                         modifier = Modifier.size(
-                            LiveLiteralsCartScreenKt.`iconButtonSize`
+                            `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                                 .dp
                         ),
                     ) {
@@ -122,15 +122,15 @@ class CartItemContent(
                     }
                 }
                 Spacer(modifier = Modifier.height(
-                    LiveLiteralsCartScreenKt.`columnSpacerHeight`
+                    `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                         .dp
                 ))
                 // The stock message appears only when the cart quantity exceeds availableStock;
                 // equal quantity counts as in stock.
                 val error = if(qtyInCart > products[index].availableStock) {
-                    LiveLiteralsCartScreenKt.`stockErrorPrefix` + products[index].availableStock
+                    `LiveLiterals$CartScreenKt`.`String$0$str$branch$if$val_error$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`() + products[index].availableStock
                 }else{
-                    LiveLiteralsCartScreenKt.`noStockError`
+                    `LiveLiterals$CartScreenKt`.`String$else$if$val_error$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                 }
                 Text(
                     text = error,
@@ -138,7 +138,7 @@ class CartItemContent(
                     style = MaterialTheme.typography.titleMedium
                 )
                 Spacer(modifier = Modifier.height(
-                    LiveLiteralsCartScreenKt.`errorSpacerHeight`
+                    `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                         .dp
                 ))
                 Row (
@@ -151,10 +151,10 @@ class CartItemContent(
                     // scale and divisor of 100, qty 3 at price 1.999 gives floor(599.7) / 100 =
                     // 5.99.
                     Text(
-                        text = LiveLiteralsCartScreenKt.`subtotalPrefix` +
+                        text = `LiveLiterals$CartScreenKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`() +
                                 floor(qtyInCart * products[index].price *
-                                        LiveLiteralsCartScreenKt.`priceScale`) /
-                                LiveLiteralsCartScreenKt.`priceDivisor`,
+                                        `LiveLiterals$CartScreenKt`.`Int$arg_0$call_times$arg_0$call_floor$$this$call_div$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()) /
+                                `LiveLiterals$CartScreenKt`.`Int$arg_0$call_div$1$str$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`(),
                         style = MaterialTheme.typography.titleMedium,
                     )
                     Row(
@@ -168,7 +168,7 @@ class CartItemContent(
                                 decrementClick(qtyInCart, cartViewModel, products, index)
                             },
                             modifier = Modifier.size(
-                                LiveLiteralsCartScreenKt.`outlinedButtonSize`
+                                `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_OutlinedIconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                                     .dp
                             )
                         ) {
@@ -178,7 +178,7 @@ class CartItemContent(
                             )
                         }
                         Spacer(modifier = Modifier.width(
-                            LiveLiteralsCartScreenKt.`qtyLeadingSpacerWidth`
+                            `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                                 .dp
                         ))
                         Text(
@@ -186,7 +186,7 @@ class CartItemContent(
                             style = MaterialTheme.typography.titleMedium
                         )
                         Spacer(modifier = Modifier.width(
-                            LiveLiteralsCartScreenKt.`qtySpacerWidth`
+                            `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                                 .dp))
                         // Unlike decrement, increment is given no current quantity; only the
                         // product list and index are passed.
@@ -195,7 +195,7 @@ class CartItemContent(
                                 incrementClick(cartViewModel, products, index)
                             },
                             modifier = Modifier.size(
-                                LiveLiteralsCartScreenKt.`outlinedButtonSize2`
+                                `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$arg_1$call_OutlinedIconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_items$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                                     .dp
                             )
                         ) {

@@ -41,20 +41,20 @@ import com.bravato.dshop.viewmodel.MainViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, cartViewModel: CartViewModel, usePromo: Boolean ) {
-    val token by mainViewModel.token.collectAsState(initial = LiveLiteralsCartScreenKt.stringToken)
+    val token by mainViewModel.token.collectAsState(initial = LiveLiteralsCartScreenKt.tokenText)
     val scrollableState = TopAppBarDefaults.pinnedScrollBehavior()
     val cartItems by cartViewModel.cartItems.collectAsState(initial = listOf())
     val productCount by cartViewModel.cartProductCount
     val cartData by cartViewModel.cart
-    var subTotal by rememberSaveable { mutableStateOf(LiveLiteralsCartScreenKt.doubleSubtotal) }
+    var subTotal by rememberSaveable { mutableStateOf(`LiveLiterals$CartScreenKt`.`Double$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_subtotal$delegate$fun_CartScreen`()) }
     val appliedPromo by cartViewModel.appliedPromo
-    var discount by rememberSaveable { mutableStateOf(LiveLiteralsCartScreenKt.discountInit) }
+    var discount by rememberSaveable { mutableStateOf(`LiveLiterals$CartScreenKt`.`Double$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_discount$delegate$fun_CartScreen`()) }
     val deliveryData by cartViewModel.delivery
     val selectedDelivery by cartViewModel.selectedDelivery
-    var totalPrice by rememberSaveable { mutableStateOf(LiveLiteralsCartScreenKt.doubleFinalTotal) }
+    var totalPrice by rememberSaveable { mutableStateOf(`LiveLiterals$CartScreenKt`.`Double$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_finalTotal$delegate$fun_CartScreen`()) }
 
     var isOrderError by rememberSaveable {
-        mutableStateOf(LiveLiteralsCartScreenKt.booleanQtyError)
+        mutableStateOf(`LiveLiterals$CartScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_isQtyOrderError$delegate$fun_CartScreen`())
     }
 
     val countryState by cartViewModel.countryState
@@ -72,10 +72,10 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
     // Dropdown expansion uses remember rather than rememberSaveable, so open menus close after a
     // configuration change.
     var isCountryExpanded by remember {
-        mutableStateOf(LiveLiteralsCartScreenKt.booleanShowCountry)
+        mutableStateOf(`LiveLiterals$CartScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_expandedCountry$delegate$fun_CartScreen`())
     }
     var isStateExpanded by remember {
-        mutableStateOf(LiveLiteralsCartScreenKt.booleanShowState)
+        mutableStateOf(`LiveLiterals$CartScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_expandedState$delegate$fun_CartScreen`())
     }
 
     // Passes the navigation argument to the view model each time usePromo changes, so promo state
@@ -95,7 +95,7 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                     // Popping before navigating keeps the cart screen off the back stack, so going
                     // back from the order detail does not return to an emptied cart.
                     navController.popBackStack()
-                    navController.navigate(route = Screen.DetailOrderScreen.route.replace(LiveLiteralsCartScreenKt.stringRouteId,it.id))
+                    navController.navigate(route = Screen.DetailOrderScreen.route.replace(LiveLiteralsCartScreenKt.slugPlaceholder,it.id))
                 }
             }
         }
@@ -119,10 +119,10 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
     LaunchedEffect(key1 = cartItems, key2 = cartData) {
         // The flag is cleared before the scan so that a quantity lowered back within stock lifts
         // the error on the next change of cartItems or cartData.
-        isOrderError = LiveLiteralsCartScreenKt.booleanQtyErrorReset
+        isOrderError = `LiveLiterals$CartScreenKt`.`Boolean$arg_0$call_$set_isQtyOrderError$$fun_$anonymous$$arg_2$call_LaunchedEffect_4$fun_CartScreen`()
         cartData.data?.data?.forEach { product ->
             cartItems.forEach { cart ->
-                var productQty: Int = LiveLiteralsCartScreenKt.intQtyInCartCheck
+                var productQty: Int = `LiveLiterals$CartScreenKt`.`Int$val_qtyInCart$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_2$call_LaunchedEffect_4$fun_CartScreen`()
                 try {
                     // first throws NoSuchElementException when no cart entry has this productId;
                     // the empty catch below swallows it and productQty keeps its initial value.
@@ -134,7 +134,7 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                 if(
                     productQty > product.availableStock
                 ) {
-                    isOrderError = LiveLiteralsCartScreenKt.booleanQtyErrorBranch
+                    isOrderError = `LiveLiterals$CartScreenKt`.`Boolean$arg_0$call_$set_isQtyOrderError$$branch$if$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_2$call_LaunchedEffect_4$fun_CartScreen`()
                 }
             }
 
@@ -151,9 +151,9 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
         // Subtotal is rebuilt from zero on every run, because this effect restarts whenever
         // cartData, cartItems, appliedPromo or selectedDelivery changes; accumulating without the
         // reset would double-count.
-        subTotal = LiveLiteralsCartScreenKt.doubleSubtotalReset
+        subTotal = `LiveLiterals$CartScreenKt`.`Double$arg_0$call_$set_subtotal$$fun_$anonymous$$arg_1$call_LaunchedEffect_6$fun_CartScreen`()
         cartData.data?.data?.forEach { product ->
-            var productQty: Int = LiveLiteralsCartScreenKt.intQtyInCart
+            var productQty: Int = `LiveLiterals$CartScreenKt`.`Int$val_qtyInCart$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_LaunchedEffect_6$fun_CartScreen`()
             try {
                 val cartItem = cartItems.first {
                     it.productId == product.id
@@ -167,16 +167,16 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
             subTotal += total
         }
         // The discount is derived from the subtotal just computed, so it must come after the
-        // product loop; it is subtotal divided by LiveLiteralsCartScreenKt.intDiv only when a
+        // product loop; it is subtotal divided by `LiveLiterals$CartScreenKt`.`Int$arg_0$call_div$branch$if$arg_0$call_$set_discount$$fun_$anonymous$$arg_1$call_LaunchedEffect_6$fun_CartScreen`() only when a
         // promo is applied.
         discount = when(appliedPromo) {
-            true -> subTotal / LiveLiteralsCartScreenKt.intDiv
-            else -> LiveLiteralsCartScreenKt.doubleElseDiscount
+            true -> subTotal / `LiveLiterals$CartScreenKt`.`Int$arg_0$call_div$branch$if$arg_0$call_$set_discount$$fun_$anonymous$$arg_1$call_LaunchedEffect_6$fun_CartScreen`()
+            else -> `LiveLiterals$CartScreenKt`.`Double$else$if$arg_0$call_$set_discount$$fun_$anonymous$$arg_1$call_LaunchedEffect_6$fun_CartScreen`()
         }
 
         // Total is subtotal minus discount plus the selected delivery price, falling back to a
         // literal when no delivery is chosen yet, e.g. 37.5 - 0 + 5.0 = 42.5.
-        totalPrice = subTotal - discount + (selectedDelivery?.price ?: LiveLiteralsCartScreenKt.doubleDeliveryFallback)
+        totalPrice = subTotal - discount + (selectedDelivery?.price ?: `LiveLiterals$CartScreenKt`.`Double$branch$when$arg_0$call_plus$arg_0$call_$set_finalTotal$$fun_$anonymous$$arg_1$call_LaunchedEffect_6$fun_CartScreen`())
     }
 
     Scaffold (
@@ -186,7 +186,7 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
         topBar = {
             TopAppBar(
                 title = {
-                    Text(text = LiveLiteralsCartScreenKt.topBarTitle)
+                    Text(text = `LiveLiterals$CartScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_0$call_TopAppBar$fun_$anonymous$$arg_1$call_Scaffold$fun_CartScreen`())
                 },
                 scrollBehavior = scrollableState,
             )
@@ -195,8 +195,8 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
             Column(modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = LiveLiteralsCartScreenKt.paddingHorizontal.dp,
-                    vertical = LiveLiteralsCartScreenKt.paddingVertical.dp
+                    horizontal = `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`().dp,
+                    vertical = `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`().dp
                 )) {
                 Row (
                     Modifier.fillMaxWidth(),
@@ -204,8 +204,8 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = LiveLiteralsCartScreenKt.promoLabel,
-                        modifier = Modifier.fillMaxWidth(LiveLiteralsCartScreenKt.floatPromoLabelWidth),
+                        text = `LiveLiterals$CartScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`(),
+                        modifier = Modifier.fillMaxWidth(`LiveLiterals$CartScreenKt`.`Float$arg_0$call_fillMaxWidth$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`()),
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
@@ -219,12 +219,12 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                             true -> TextButton(onClick = {
                                 navController.navigateUp()
                             }) {
-                                Text(text = LiveLiteralsCartScreenKt.buttonTextA)
+                                Text(text = LiveLiteralsCartScreenKt.discountBadgeText)
                             }
                             else -> TextButton(onClick = {
                                 navController.navigateUp()
                             }) {
-                                Text(text = LiveLiteralsCartScreenKt.buttonTextB)
+                                Text(text = LiveLiteralsCartScreenKt.promoButtonText)
                             }
                         }
 
@@ -236,53 +236,53 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = LiveLiteralsCartScreenKt.subtotalLabel,
+                        text = `LiveLiterals$CartScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`(),
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
                     // Amounts are shown truncated, not rounded, to two decimals, e.g. 42.789 shows
                     // as 42.78.
                     Text(
-                        text = "${LiveLiteralsCartScreenKt.subtotalPrefix}${Math.floor(subTotal * 100) / 100}",
+                        text = "${`LiveLiterals$CartScreenKt`.`String$0$str$val_tmp2_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`()}${Math.floor(subTotal * 100) / 100}",
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
                 }
-                Spacer(modifier = Modifier.height(LiveLiteralsCartScreenKt.spacerHeight.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`().dp))
                 Row (
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = LiveLiteralsCartScreenKt.discountLabel,
+                        text = `LiveLiterals$CartScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`(),
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
                     Text(
-                        text = "${LiveLiteralsCartScreenKt.discountPrefix}${Math.floor(discount * 100) / 100}",
+                        text = "${`LiveLiterals$CartScreenKt`.`String$0$str$val_tmp2_text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`()}${Math.floor(discount * 100) / 100}",
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
                 }
-                Spacer(modifier = Modifier.height(LiveLiteralsCartScreenKt.spacerHeight1.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`().dp))
                 Row (
                     Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(
-                        text = LiveLiteralsCartScreenKt.deliveryLabel,
+                        text = LiveLiteralsCartScreenKt.deliveryFeeText,
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
                     Text(
-                        text = "${LiveLiteralsCartScreenKt.deliveryPrefix}${Math.floor((selectedDelivery?.price ?: LiveLiteralsCartScreenKt.doubleDeliveryPriceFallback) * 100) / 100}",
+                        text = "${`LiveLiterals$CartScreenKt`.`String$0$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`()}${Math.floor((selectedDelivery?.price ?: `LiveLiterals$CartScreenKt`.`Double$branch$when$$this$call_times$arg_0$call_floor$$this$call_div$1$str$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`()) * 100) / 100}",
                         style = MaterialTheme.typography.bodyLarge,
                         fontWeight = FontWeight.Bold
                     )
                 }
-                Spacer(modifier = Modifier.height(LiveLiteralsCartScreenKt.spacerHeight2.dp))
+                Spacer(modifier = Modifier.height(`LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`().dp))
                 // Despite its name, this value is true when checkout is allowed: no stock error,
                 // no field errors, at least one cart item, and both a delivery and a state
                 // selected.
@@ -306,7 +306,7 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                     modifier = Modifier.fillMaxWidth(),
                     enabled = isDisableCheckout
                 ) {
-                    Text(text = "${LiveLiteralsCartScreenKt.buttonCheckout}${Math.floor(totalPrice * 100) / 100}")
+                    Text(text = "${`LiveLiterals$CartScreenKt`.`String$0$str$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Scaffold$fun_CartScreen`()}${Math.floor(totalPrice * 100) / 100}")
                 }
             }
         },
@@ -317,8 +317,8 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                     .fillMaxSize()
                     .padding(inPad)
                     .padding(
-                        vertical = LiveLiteralsCartScreenKt.paddingListVertical.dp,
-                        horizontal = LiveLiteralsCartScreenKt.paddingListHorizontal.dp
+                        vertical = `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_vertical$arg_0$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`().dp,
+                        horizontal = `LiveLiterals$CartScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_horizontal$arg_0$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`().dp
                     ),
             ) {
                 // All cart content and the shipping form are placed in a single lazy item, so the

@@ -46,7 +46,7 @@ class CartScreenItemContent(
                         Column(
                             modifier = Modifier.then(
                                 Modifier.weight(
-                                    LiveLiteralsCartScreenKt.Float_arg_0_call_weight_arg_0_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                                    `LiveLiterals$CartScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                                 )),
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start,
@@ -54,7 +54,7 @@ class CartScreenItemContent(
                             // Until a country is chosen, the field shows the fallback text instead
                             // of a name.
                             val selectedCountryName = selectedCountry.value?.name
-                                ?: LiveLiteralsCartScreenKt.String_branch_when_val_tmp2_value_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                                ?: `LiveLiterals$CartScreenKt`.`String$branch$when$val_tmp2_value$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                             OutlinedTextField(
                                 value = selectedCountryName,
                                 // Tapping the field opens the country menu
@@ -72,8 +72,8 @@ class CartScreenItemContent(
                                         }
                                     },
                                 onValueChange = {},
-                                readOnly = LiveLiteralsCartScreenKt.Boolean_arg_4_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
-                                maxLines = LiveLiteralsCartScreenKt.Int_arg_16_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
+                                readOnly = `LiveLiterals$CartScreenKt`.`Boolean$arg_4$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`(),
+                                maxLines = `LiveLiterals$CartScreenKt`.`Int$arg_16$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`(),
                             )
                             // Visibility follows expandedCountry. Dismissing by tapping outside or
                             // pressing back resets it to false, so the next tap on the field can
@@ -118,14 +118,14 @@ class CartScreenItemContent(
                         // weighted columns, which sets the gap between the pickers.
                         Spacer(
                             modifier = Modifier.then(Modifier).weight(
-                                LiveLiteralsCartScreenKt.Float_arg_0_call_weight_arg_0_call_Spacer_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                                `LiveLiterals$CartScreenKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                             ),
                         )
 
                         // State picker, filled from the selected country
                         Column(
                             modifier = Modifier.then(Modifier.weight(
-                                LiveLiteralsCartScreenKt.Float_arg_0_call_weight_arg_0_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                                `LiveLiterals$CartScreenKt`.`Float$arg_0$call_weight$arg_0$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                             )),
                             verticalArrangement = Arrangement.Top,
                             horizontalAlignment = Alignment.Start,
@@ -133,7 +133,7 @@ class CartScreenItemContent(
                             // Until a state is chosen, the field shows the fallback text instead
                             // of a name.
                             val selectedStateName = selectedState.value?.name
-                                ?: LiveLiteralsCartScreenKt.String_branch_when_val_tmp2_value_fun_anonymous_arg_3_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen()
+                                ?: `LiveLiterals$CartScreenKt`.`String$branch$when$val_tmp2_value$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`()
                             OutlinedTextField(
                                 value = selectedStateName,
                                 // Tapping the field opens the state menu
@@ -149,8 +149,8 @@ class CartScreenItemContent(
                                         }
                                     },
                                 onValueChange = {},
-                                readOnly = LiveLiteralsCartScreenKt.Boolean_arg_4_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
-                                maxLines = LiveLiteralsCartScreenKt.Int_arg_16_call_OutlinedTextField_fun_anonymous_arg_3_call_Column_1_fun_anonymous_arg_3_call_Row_fun_anonymous_arg_2_call_item_1_branch_if_fun_anonymous_arg_8_call_LazyColumn_fun_anonymous_arg_0_call_let_else_when_fun_anonymous_arg_9_call_Scaffold_fun_CartScreen(),
+                                readOnly = `LiveLiterals$CartScreenKt`.`Boolean$arg_4$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`(),
+                                maxLines = `LiveLiterals$CartScreenKt`.`Int$arg_16$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_1$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_9$call_Scaffold$fun_CartScreen`(),
                             )
                             // Visibility follows expandedState. Dismissing the menu resets it,
                             // just as the country menu does.

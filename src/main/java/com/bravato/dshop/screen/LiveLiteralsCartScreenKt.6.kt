@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package com.bravato.dshop.screen
 
 import androidx.compose.runtime.State
@@ -93,7 +95,7 @@ internal object LiveLiteralsCartScreenKt {
           }).value
       }
   private var searchFieldTextState: State<String>? = null
-  private var searchFieldTextDefault: String = ""
+  private var searchFieldTextDefault: String = "Adress"
   val searchFieldText: String
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-2\$call-item-3\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CartScreen", offset = 29048)
     get() = if (!isLiveLiteralsEnabled) {
@@ -104,7 +106,7 @@ internal object LiveLiteralsCartScreenKt {
           }).value
       }
   private var itemFieldTextState: State<String>? = null
-  private var itemFieldTextDefault: String = ""
+  private var itemFieldTextDefault: String = "Fullname"
   val itemFieldText: String
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-6\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-2\$call-item-2\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-CartScreen", offset = 26843)
     get() = if (!isLiveLiteralsEnabled) {
@@ -116,9 +118,10 @@ internal object LiveLiteralsCartScreenKt {
       }
   private var itemFieldTextAltState: State<String>? = null
   /**
-   * This default is "0", while the other two field entries start from an empty string.
+   * The zip code field's label; the label defaults of the three fields are the values
+   * LiveLiterals$CartScreenKt gives these keys.
    */
-  private var itemFieldTextAltDefault: String = "0"
+  private var itemFieldTextAltDefault: String = "Zip code"
   val itemFieldTextAlt: String
     /**
      * This key differs from the one above only at OutlinedTextField-1 versus OutlinedTextField.
