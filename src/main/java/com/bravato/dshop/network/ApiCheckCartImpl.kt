@@ -50,9 +50,9 @@ class ApiCheckCartImpl(val client: HttpClient): ApiCheckCart{
 
     override suspend fun getDelivery(): ApiResponse<Delivery> {
         return try {
-            // Reading the body as nullable lets an empty or null payload reach Success with a null
-            // value.
-            val response = client.get(Constant.SHIPPING_URL).body<Delivery?>()
+            // The body is read as the Delivery the interface answers; a payload that does not
+            // decode maps to the error below.
+            val response = client.get(Constant.SHIPPING_URL).body<Delivery>()
             ApiResponse.Success(response)
         }catch (e: Exception){
             Log.d("ApiCheckCart",e.toString())
@@ -62,7 +62,7 @@ class ApiCheckCartImpl(val client: HttpClient): ApiCheckCart{
 
     override suspend fun getCountryState(): ApiResponse<CountryState> {
         return try {
-            val response = client.get(Constant.COUNTRY_URL).body<CountryState?>()
+            val response = client.get(Constant.COUNTRY_URL).body<CountryState>()
             ApiResponse.Success(response)
         }catch (e: Exception){
             Log.d("ApiCheckCart",e.toString())

@@ -15,4 +15,12 @@ class CartOrderRepository @Inject constructor(private val cartDao: CartDao) {
         Log.d(`LiveLiterals$CartOrderRepositoryKt`.`String$arg_0$call_d$fun_addToCart$class_CartOrderRepository`(), item.toString())
         cartDao.addToCart(item)
     }
+
+    suspend fun increaseItem(productId: String) = cartDao.increaseItem(productId)
+
+    suspend fun decreaseItem(productId: String) = cartDao.decreaseItem(productId)
+
+    suspend fun deleteItem(productId: String) = cartDao.deleteItem(productId)
+
+    suspend fun deleteAll() = cartDao.deleteAll()
 }

@@ -31,6 +31,7 @@ import coil.compose.rememberAsyncImagePainter
 import com.bravato.dshop.dao.OrderCart
 import com.bravato.dshop.model.cartresponse.Data
 import com.bravato.dshop.viewmodel.CartViewModel
+import kotlin.jvm.internal.Ref
 import kotlin.math.floor
 
 /**
@@ -211,3 +212,12 @@ class CartItemContent(
     }
 
 }
+
+private fun removeClick(cartViewModel: CartViewModel, products: List<Data>, index: Int) =
+    CartDeleteItemAction(cartViewModel, products, index).invoke()
+
+private fun incrementClick(cartViewModel: CartViewModel, products: List<Data>, index: Int) =
+    CartIncreaseItemAction(cartViewModel, products, index).invoke()
+
+private fun decrementClick(qtyInCart: Int, cartViewModel: CartViewModel, products: List<Data>, index: Int) =
+    CartDecreaseOrDeleteAction(Ref.IntRef().apply { element = qtyInCart }, cartViewModel, products, index).invoke()

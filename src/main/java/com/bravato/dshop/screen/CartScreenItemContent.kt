@@ -161,7 +161,7 @@ class CartScreenItemContent(
                                     expandedState.value = false
                                 },
                                 content = {
-                                    selectedCountry.value?.states?.forEach { element ->
+                                    selectedCountry.value?.state?.forEach { element ->
                                         Text(
                                             text = element.name.orEmpty(),
                                             modifier = Modifier.fillMaxWidth()
