@@ -2,7 +2,10 @@ package com.bravato.dshop.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.HomeScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -19,5 +22,8 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
+        // stand-in until LoginScreen (job 2) is registered here: the first frame starts at login
+        composable(LoginRoute) { }
+        composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
     }
 }

@@ -15,7 +15,7 @@ class CategoryRowItems(
         scope.items(category.data.size) {
             CategoryRowItem(
                 navController = navController,
-                category = category
+                category = category.data[it]
             )
         }
     }

@@ -53,7 +53,7 @@ class HomeScreenLazyGridContent(
             //Loading skeleton
             lazyGridScope.items(
                 count = skeletonItemCount(),
-                itemContent = HomeScreenItemContent(brush),
+                itemContent = { HomeScreenItemContent(brush)(this, it) },
             )
         }
 

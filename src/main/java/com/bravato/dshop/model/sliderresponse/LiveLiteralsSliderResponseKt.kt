@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
+
 package com.bravato.dshop.model.sliderresponse
 
 import androidx.compose.runtime.ComposeCompilerApi

@@ -1,0 +1,16 @@
+package com.bravato.dshop.model.productresponse
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One product of a product list page (home, search, category): the id is the detail route's
+ * argument.
+ */
+@Serializable
+data class Product(
+    val id: String,
+    val name: String,
+    val price: Int,
+    val image1: String,
+    val averageRating: Double
+)

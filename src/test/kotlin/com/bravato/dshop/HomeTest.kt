@@ -1,0 +1,65 @@
+package com.bravato.dshop
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.room.Room
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.bravato.dshop.dao.OrderCart
+import com.bravato.dshop.helper.database.DshopDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AndroidJUnit4::class)
+class HomeTest : AppTest() {
+
+    /** Puts lines into the local cart, as earlier "add to cart" taps would have. */
+    private fun addToLocalCart(vararg lines: Pair<String, Int>) {
+        val db = Room.databaseBuilder(context, DshopDatabase::class.java, "dshop_db").build()
+        runBlocking { lines.forEach { (productId, qty) -> db.cartDao().addToCart(OrderCart(productId = productId, qty = qty)) } }
+        db.close()
+    }
+
+    @Test
+    fun homeShowsSliderCategoriesNewestProductsBottomBarAndCartCount() {
+        addToLocalCart("1" to 2, "14" to 1)
+        launchLoggedIn()
+
+        waitForText("Laptops")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Slider").fetchSemanticsNodes().isNotEmpty() }
+        listOf("Phones", "Laptops", "Fashion", "Audio").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        listOf("home", "search", "favorite", "profile").forEach { compose.onNodeWithContentDescription(it).assertIsDisplayed() }
+        // two lines in the local cart
+        compose.onNodeWithContentDescription("Cart").assert(hasText("2"))
+
+        // the four newest products, newest first, and no older one
+        val grid = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        waitForText("Newest product")
+        listOf("Zen Speaker Mini", "Orbit Headphones", "Nova Earbuds", "Wool Scarf").forEach {
+            grid.performScrollToNode(hasText(it))
+            compose.onNodeWithText(it).assertIsDisplayed()
+        }
+        compose.onNodeWithText("Leather Sneakers").assertDoesNotExist()
+        compose.onNodeWithText("\$199").assertExists()
+        screenshot("home")
+    }
+
+    @Test
+    fun storedTokenOpensHomeDirectly() {
+        val token = stub.tokenFor("dina@dshop.test")
+        launch(token)
+
+        waitForText("Phones")
+        compose.onNodeWithContentDescription("home").assertIsDisplayed()
+        assertEquals(token, storedToken())
+    }
+}
