@@ -6,6 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bravato.dshop.screen.HomeScreen
+import com.bravato.dshop.screen.SearchScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -25,5 +26,6 @@ fun SetupNavigation(navController: NavHostController, startDestination: String) 
         // stand-in until LoginScreen (job 2) is registered here: the first frame starts at login
         composable(LoginRoute) { }
         composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
+        composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
     }
 }
