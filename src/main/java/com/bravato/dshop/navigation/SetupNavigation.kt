@@ -6,6 +6,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bravato.dshop.screen.HomeScreen
+import com.bravato.dshop.screen.ProductCategory
 import com.bravato.dshop.screen.SearchScreen
 
 const val LoginRoute = "login"
@@ -27,5 +28,8 @@ fun SetupNavigation(navController: NavHostController, startDestination: String) 
         composable(LoginRoute) { }
         composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
         composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
+        composable(ProductCategoryRoute) {
+            ProductCategory(navController, hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
     }
 }
