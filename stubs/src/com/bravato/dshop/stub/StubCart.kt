@@ -92,7 +92,7 @@ fun StubBackend.cartRoutes() {
     }
 }
 
-private fun StubBackend.productById(id: String) = collection("products").firstOrNull { it.str("id") == id }
+private fun StubBackend.productById(id: String) = id.toIntOrNull()?.let { productById(it) }
 
 private fun stockOf(product: JsonObject) = product["availableStock"]!!.jsonPrimitive.int
 
@@ -103,10 +103,10 @@ private fun StubBackend.takeStock(product: JsonObject, qty: Int) {
 }
 
 /** A product as the cart shows it: cartresponse.Data. */
-private fun cartLine(product: JsonObject) = buildJsonObject {
+private fun StubBackend.cartLine(product: JsonObject) = buildJsonObject {
     put("id", product.str("id"))
     put("name", product["name"]!!)
-    put("image1", product["image1"]!!)
+    put("image1", imageUrl(product.str("image1")))
     put("price", product["price"]!!)
     put("availableStock", stockOf(product))
     put("isActive", product["isActive"] ?: JsonPrimitive(true))

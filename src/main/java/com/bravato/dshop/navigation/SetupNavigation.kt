@@ -2,7 +2,16 @@ package com.bravato.dshop.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import com.bravato.dshop.screen.CartScreen
+import com.bravato.dshop.screen.PromoScreen
+import com.bravato.dshop.screen.HomeScreen
+import com.bravato.dshop.screen.ProductCategory
+import com.bravato.dshop.screen.SearchScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -19,5 +28,20 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
+        // stand-in until LoginScreen (job 2) is registered here: the first frame starts at login
+        composable(LoginRoute) { }
+        composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
+        composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
+        composable(ProductCategoryRoute) {
+            ProductCategory(navController, hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
+        // usePromo (default false) is true when the cart is opened from the accepted promo
+        composable(
+            Screen.CartScreen.route + "?usePromo={usePromo}",
+            arguments = listOf(navArgument("usePromo") { type = NavType.BoolType; defaultValue = false })
+        ) {
+            CartScreen(navController, hiltViewModel(), hiltViewModel(), it.arguments?.getBoolean("usePromo") ?: false)
+        }
+        composable(Screen.PromoScreen.route) { PromoScreen(navController) }
     }
 }

@@ -214,7 +214,8 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                         horizontalArrangement = Arrangement.End,
                         verticalAlignment = Alignment.Top
                     ) {
-                        // Both branches only navigate up; the promo state picks the button label.
+                        // With the promo applied the button goes back up (to the promo screen that
+                        // opened this cart); without it, it opens the promo screen.
                         when(appliedPromo) {
                             true -> TextButton(onClick = {
                                 navController.navigateUp()
@@ -222,7 +223,7 @@ fun CartScreen(navController: NavHostController, mainViewModel: MainViewModel, c
                                 Text(text = LiveLiteralsCartScreenKt.discountBadgeText)
                             }
                             else -> TextButton(onClick = {
-                                navController.navigateUp()
+                                navController.navigate(Screen.PromoScreen.route)
                             }) {
                                 Text(text = LiveLiteralsCartScreenKt.promoButtonText)
                             }

@@ -4,8 +4,15 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
-/** The labels of the promo preview's two buttons, as shared lambdas. */
-internal object `ComposableSingletons$PromoScreenKt` {
+/**
+ * The Compose compiler keeps the class name ComposableSingletons$PromoScreenKt for the singleton
+ * lambdas of PromoScreen.kt itself, so the preview's lambdas live in this object and keep that
+ * name as a type alias.
+ */
+internal typealias `ComposableSingletons$PromoScreenKt` = ComposableSingletonsPromoScreenPreview
+
+/** The labels of the promo preview's two buttons (PromoScreenContent), as shared lambdas. */
+internal object ComposableSingletonsPromoScreenPreview {
   // OutlinedButton content in the Prevpromo body
   @JvmField
   val `lambda-8`: @Composable RowScope.() -> Unit = {

@@ -39,6 +39,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.bravato.dshop.R
+import com.bravato.dshop.navigation.Screen
 
 /**
  * The Material 3 TopAppBar is experimental, so this opt-in is needed to use it without a compiler
@@ -47,8 +48,7 @@ import com.bravato.dshop.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PromoScreen(navController: NavHostController){
-    // Both bottom buttons navigate to the home route, so accepting and cancelling the offer end on
-    // the same screen; only the label differs.
+    // Cancelling the offer goes to the home route; accepting it opens the cart with the promo.
     Scaffold (
         modifier = Modifier
             .fillMaxSize(),
@@ -133,7 +133,7 @@ fun PromoScreen(navController: NavHostController){
                         Text("Cancel")
                     }
                     Button(
-                        onClick = {navController.navigate(BottomNavDestinations.HOME.route)}
+                        onClick = {navController.navigate(Screen.CartScreen.route + "?usePromo=true")}
                     ) {
                         Text("Yes, Please!")
                     }
