@@ -1,6 +1,9 @@
 package com.bravato.dshop.screen
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,6 +18,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import com.bravato.dshop.model.ApiResponse
 import com.bravato.dshop.model.countrystate.CountryState
@@ -66,8 +70,13 @@ class CartScreenItemContent(
                                         // detector running across recompositions instead of
                                         // restarting it.
                                         expandedCountry.let { mutableState ->
-                                            this.detectTapGestures {
-                                                mutableState.value = true
+                                            // The text field consumes its own taps, so the tap is
+                                            // watched in the Initial pass, before it does.
+                                            this.awaitEachGesture {
+                                                awaitFirstDown(pass = PointerEventPass.Initial)
+                                                if (waitForUpOrCancellation(pass = PointerEventPass.Initial) != null) {
+                                                    mutableState.value = true
+                                                }
                                             }
                                         }
                                     },
@@ -143,8 +152,13 @@ class CartScreenItemContent(
                                         // open the state menu, and the Unit key keeps the detector
                                         // alive across recompositions.
                                         expandedState.let { mutableState ->
-                                            this.detectTapGestures {
-                                                mutableState.value = true
+                                            // The text field consumes its own taps, so the tap is
+                                            // watched in the Initial pass, before it does.
+                                            this.awaitEachGesture {
+                                                awaitFirstDown(pass = PointerEventPass.Initial)
+                                                if (waitForUpOrCancellation(pass = PointerEventPass.Initial) != null) {
+                                                    mutableState.value = true
+                                                }
                                             }
                                         }
                                     },

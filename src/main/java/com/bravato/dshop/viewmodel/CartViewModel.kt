@@ -17,6 +17,7 @@ import com.bravato.dshop.repository.CartOrderRepository
 import com.bravato.dshop.repository.CheckCartRepository
 import com.bravato.dshop.screen.`LiveLiterals$CartScreenKt`
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -85,8 +86,12 @@ class CartViewModel @Inject constructor(
         _cartProductCount.value = count
     }
 
+    private var cartJob: Job? = null
+
+    /** Prices the lines; a newer call replaces one still running, so the last lines win. */
     fun getCartData(items: List<OrderCart>) {
-        viewModelScope.launch {
+        cartJob?.cancel()
+        cartJob = viewModelScope.launch {
             _cart.value = repository.getCartData(items)
         }
     }
