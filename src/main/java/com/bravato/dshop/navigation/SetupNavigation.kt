@@ -1,8 +1,13 @@
 package com.bravato.dshop.navigation
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.DetailProductScreen
+import com.bravato.dshop.screen.FavoriteScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -19,5 +24,12 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
+        composable(DetailProductRoute) {
+            @OptIn(ExperimentalMaterial3Api::class)
+            DetailProductScreen(navController, hiltViewModel(), it.arguments?.getString("slug") ?: "")
+        }
+        composable(Screen.FavoriteScreen.route) {
+            FavoriteScreen(navController, hiltViewModel())
+        }
     }
 }

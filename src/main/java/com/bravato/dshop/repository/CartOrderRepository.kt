@@ -15,4 +15,7 @@ class CartOrderRepository @Inject constructor(private val cartDao: CartDao) {
         Log.d(`LiveLiterals$CartOrderRepositoryKt`.`String$arg_0$call_d$fun_addToCart$class_CartOrderRepository`(), item.toString())
         cartDao.addToCart(item)
     }
+
+    /** The cart line of the product, or null when it is not in the cart. */
+    suspend fun getItem(productId: String): OrderCart? = cartDao.getItem(productId)
 }

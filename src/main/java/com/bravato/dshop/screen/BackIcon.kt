@@ -22,3 +22,8 @@ private fun BackIcon(
         content = { Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(id = R.string.back)) }
     )
 }
+
+/** The detail screen's top-bar navigation icon: the back button. */
+internal fun topBarNavigationIcon(navController: NavHostController): @Composable () -> Unit = {
+    BackIcon(navController)
+}

@@ -46,18 +46,41 @@ private fun RowScope.BottomBar(
                 style = MaterialTheme.typography.headlineSmall,
                 fontWeight = FontWeight.Bold
             )
-        }
 
-        Button(
-            modifier = Modifier.fillMaxWidth(),
-            onClick = AddToCartAction(
-                detailViewModel,
-                id,
-                coroutineScope,
-                itemExist,
-                snackbarHostState
-            ),
-            content = { Text(stringResource(id = R.string.add_to_cart)) }
-        )
+            Button(
+                modifier = Modifier.fillMaxWidth(),
+                onClick = AddToCartAction(
+                    detailViewModel,
+                    id,
+                    coroutineScope,
+                    itemExist,
+                    snackbarHostState
+                ),
+                content = { Text(stringResource(id = R.string.add_to_cart)) }
+            )
+        }
+    }
+}
+
+/** The detail screen's bottom bar: the product's price and the add-to-cart button. */
+@Composable
+internal fun RowScope.bottomBarContent(
+    detailState: State<ApiResponse<DetailProduct>>,
+    detailViewModel: DetailProductViewModel,
+    id: String,
+    coroutineScope: CoroutineScope,
+    itemExistState: State<Boolean>,
+    snackbarHostState: SnackbarHostState
+) = BottomBar(detailState, detailViewModel, id, coroutineScope, itemExistState, snackbarHostState)
+
+/** The bottom bar as the preview shows it, without a product: a sample price above the button. */
+@Composable
+internal fun RowScope.BottomBarContent() {
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(text = "\$0.0", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+        Button(modifier = Modifier.fillMaxWidth(), onClick = {}, content = { Text(stringResource(id = R.string.add_to_cart)) })
     }
 }

@@ -81,7 +81,7 @@ private class DetailProductLazyContent(
                 reviews = reviewDelegate.value,
                 reviewerCount = totalReviews,
                 isLoading = reviewDelegate.value is ApiResponse.Loading,
-                errorMessage = reviewDelegate.value.errorMessage
+                errorMessage = reviewDelegate.value.message
                     ?: "Gagal memuat ulasan",
                 onSeeAllClick = { },
             )
@@ -116,3 +116,9 @@ private class DetailProductLazyContent(
         }
     }
 }
+
+/** The LazyColumn content of the DetailProduct screen for its detail and review states. */
+internal fun detailLazyContent(
+    detailState: State<ApiResponse<DetailProduct>>,
+    reviewState: State<ApiResponse<ReviewResponse>>,
+): LazyListScope.() -> Unit = DetailProductLazyContent(detailState, reviewState)

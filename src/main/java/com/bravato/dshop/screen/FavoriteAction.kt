@@ -45,3 +45,13 @@ private fun RowScope.FavoriteAction(
         )
     }
 }
+
+/** The detail screen's top-bar actions: the favorite heart. */
+internal fun topBarActions(
+    isInFavState: State<Boolean>,
+    detailViewModel: DetailProductViewModel,
+    id: String,
+    tokenState: State<String>
+): @Composable RowScope.() -> Unit = {
+    FavoriteAction(isInFavState, detailViewModel, id, tokenState)
+}

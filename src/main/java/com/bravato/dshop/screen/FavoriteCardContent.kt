@@ -30,6 +30,20 @@ import coil.decode.SvgDecoder
 import coil.request.ImageRequest
 import com.bravato.dshop.R
 import com.bravato.dshop.model.listfavorite.Data
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.cardPadding
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.defaultRating
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.imageAspectRatio
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.nameHeight
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.nameMaxLines
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.priceLabel
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.ratingDivisor
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.ratingFontSize
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.ratingMultiplier
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.spacerAfterImage
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.spacerAfterName
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.spacerAfterRating
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.spacerAfterStar
+import com.bravato.dshop.screen.`LiveLiterals$FavoriteScreenKt`.starDescription
 
 /** Card body for one favorite product: image, name, rating and price. */
 @Composable

@@ -53,7 +53,7 @@ internal fun LazyGridScope.favoriteItems(
             ) {
                 // The context is passed down because the card content needs it beyond what
                 // composition provides.
-                favoriteCardContent(context, data)
+                FavoriteCardContent(context, data)
             }
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,7 +37,7 @@ import com.bravato.dshop.screen.`LiveLiterals$DetailProductScreenKt` as DetailPr
  */
 private class ReviewItemContent(
     private val reviewState: State<ApiResponse<ReviewResponse>>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     /**
      * The LazyItemScope argument is received but not used; all layout here relies on plain Column
@@ -122,4 +123,11 @@ private class ReviewItemContent(
             }
         }
     }
+}
+
+/** The product's reviews, one row each, drawn by ReviewItemContent from the latest response. */
+@Composable
+internal fun LazyItemScope.ListProductReview(reviews: ApiResponse<ReviewResponse>) {
+    val reviewState = rememberUpdatedState(reviews)
+    ReviewItemContent(reviewState).invoke(this)
 }

@@ -7,5 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DetailProduct(
-    val data: Data
+    val data: Data,
+    val meta: Meta? = null
 )
