@@ -1,6 +1,6 @@
 /*
- * The product detail part of the stand-in backend: one product, its reviews (seeded as "reviews" in
- * stubs/data.json) and each user's favorites (kept in memory as "favorites").
+ * The product detail part of the stand-in backend: one product, its reviews and each user's favorites
+ * (seeded as "reviews" and "favorites" in stubs/data.json; favorites change in memory).
  */
 package com.bravato.dshop.stub
 
@@ -12,27 +12,19 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 
 fun StubBackend.productRoutes() {
-    fun product(id: String): JsonObject? = collection("products").firstOrNull { it["id"]!!.jsonPrimitive.content == id }
+    fun product(id: String): JsonObject? = id.toIntOrNull()?.let { productById(it) }
     fun reviewsOf(id: String) = collection("reviews").filter { it["productId"]!!.jsonPrimitive.content == id }
-    var lastFavoriteId = 0
     fun favoritesOf(user: JsonObject) =
         collection("favorites").filter { it["userId"]!!.jsonPrimitive.content == user["id"]!!.jsonPrimitive.content }
     fun favoriteOf(user: JsonObject, productId: String) =
         favoritesOf(user).firstOrNull { it["productId"]!!.jsonPrimitive.content == productId }
-
-    // the product with its average rating taken from its reviews (as seeded while it has none)
-    fun rated(p: JsonObject): JsonObject {
-        val reviews = reviewsOf(p["id"]!!.jsonPrimitive.content)
-        return if (reviews.isEmpty()) p
-        else JsonObject(p + ("averageRating" to JsonPrimitive(reviews.map { it["rating"]!!.jsonPrimitive.int }.average())))
-    }
 
     // one product and how many reviews it has
     route("GET", "/api/product/{id}") { call ->
         val p = product(call.params["id"]!!) ?: return@route fail(404, "Product not found")
         val reviews = reviewsOf(call.params["id"]!!)
         ok(buildJsonObject {
-            put("data", rated(p))
+            put("data", productJson(p))
             put("meta", buildJsonObject { put("totalReview", JsonPrimitive(reviews.size)) })
         })
     }
@@ -70,7 +62,7 @@ fun StubBackend.productRoutes() {
         val user = call.user ?: return@route fail(401, "Unauthenticated")
         ok(buildJsonObject {
             put("data", array(favoritesOf(user).mapNotNull { f ->
-                product(f["productId"]!!.jsonPrimitive.content)?.let { p -> JsonObject(f + ("product" to rated(p))) }
+                product(f["productId"]!!.jsonPrimitive.content)?.let { p -> JsonObject(f + ("product" to productJson(p))) }
             }))
         })
     }
@@ -86,10 +78,11 @@ fun StubBackend.productRoutes() {
     route("POST", "/api/favorite") { call ->
         val user = call.user ?: return@route fail(401, "Unauthenticated")
         val productId = call.json["productId"]?.jsonPrimitive?.content ?: return@route fail(400, "productId is required")
-        product(productId) ?: return@route fail(404, "Product not found")
+        val p = product(productId) ?: return@route fail(404, "Product not found")
         val favorite = favoriteOf(user, productId) ?: buildJsonObject {
-            put("id", JsonPrimitive((++lastFavoriteId).toString()))
-            put("productId", JsonPrimitive(productId))
+            val lastId = collection("favorites").maxOfOrNull { it["id"]!!.jsonPrimitive.content.toInt() } ?: 0
+            put("id", JsonPrimitive((lastId + 1).toString()))
+            put("productId", p["id"]!!)
             put("userId", JsonPrimitive(user["id"]!!.jsonPrimitive.content))
         }.also { collection("favorites").add(it) }
         ok(buildJsonObject { put("data", favorite) })

@@ -135,12 +135,12 @@ object `LiveLiterals$FavoriteScreenKt` {
   val defaultRating: Double
     get() = if (!isLiveLiteralsEnabled) defaultRatingValue
     else (defaultRatingState ?: liveLiteral("Double\$arg-1\$call-ELVIS\$\$\$this\$call-times\$\$\$this\$call-div\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-4\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-9\$call-LazyVerticalGrid\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-FavoriteScreen", defaultRatingValue).also { defaultRatingState = it }).value
-  private var ratingMultiplierValue: Int = 10
+  private var ratingMultiplierValue: Int = 100
   private var ratingMultiplierState: State<Int>? = null
   val ratingMultiplier: Int
     get() = if (!isLiveLiteralsEnabled) ratingMultiplierValue
     else (ratingMultiplierState ?: liveLiteral("Int\$arg-0\$call-times\$\$\$this\$call-div\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-4\$call-items\$fun-\$anonymous\$\$arg-0\$call-let\$else\$when\$fun-\$anonymous\$\$arg-9\$call-LazyVerticalGrid\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-FavoriteScreen", ratingMultiplierValue).also { ratingMultiplierState = it }).value
-  private var ratingDivisorValue: Int = 10
+  private var ratingDivisorValue: Int = 100
   private var ratingDivisorState: State<Int>? = null
   val ratingDivisor: Int
     get() = if (!isLiveLiteralsEnabled) ratingDivisorValue
