@@ -2,7 +2,11 @@ package com.bravato.dshop.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.LoginScreen
+import com.bravato.dshop.screen.RegisterScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -19,5 +23,13 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
+        composable(Screen.LoginScreen.route) {
+            LoginScreen(navController = navController, loginViewModel = hiltViewModel())
+        }
+        composable(Screen.RegisterScreen.route) {
+            RegisterScreen(navController = navController, registerViewModel = hiltViewModel(), loginViewModel = hiltViewModel())
+        }
+        // stands in for HomeScreen (job 5) until it lands, so that a log-in has somewhere to go
+        composable(Screen.HomeScreen.route) { }
     }
 }
