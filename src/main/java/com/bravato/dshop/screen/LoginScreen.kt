@@ -108,8 +108,7 @@ fun LoginScreen(
                 onValueChange = { input -> loginViewModel.onEmailChange(input) },
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text(`LiveLiterals$LoginScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LoginScreen`()) },
-                leadingIcon = { Icon(imageVector = Icons.Default.Email, contentDescription = `LiveLiterals$LoginScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_8$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LoginScreen`()) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email)
+                leadingIcon = { Icon(imageVector = Icons.Default.Email, contentDescription = `LiveLiterals$LoginScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_8$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LoginScreen`()) }
             )
 
             Spacer(Modifier.height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LoginScreen`().dp))
