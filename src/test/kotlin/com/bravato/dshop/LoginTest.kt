@@ -42,6 +42,7 @@ class LoginTest : AppTest() {
         loginButton().performClick()
         waitForToken()
         assertTrue(stub.tokens.containsKey(storedToken()))
+        waitForText("Laptops") // home, with the stub's categories
     }
 
     @Test
@@ -75,6 +76,7 @@ class LoginTest : AppTest() {
         val data = Intent().putExtra("googleSignInAccount", account)
         scenario.onActivity { shadowOf(it).receiveResult(signIn.intent, Activity.RESULT_OK, data) }
         waitForToken()
+        waitForText("Laptops")
     }
 
     private fun waitForToken() = compose.waitUntil(10_000) {

@@ -53,6 +53,7 @@ class RegisterTest : AppTest() {
             shadowOf(Looper.getMainLooper()).idle()
             storedToken().isNotEmpty()
         }
+        waitForText("Laptops") // home, with the stub's categories
     }
 
     @Test
