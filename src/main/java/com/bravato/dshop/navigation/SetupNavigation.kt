@@ -9,7 +9,9 @@ import androidx.navigation.compose.composable
 import com.bravato.dshop.screen.DetailProductScreen
 import com.bravato.dshop.screen.FavoriteScreen
 import com.bravato.dshop.screen.HomeScreen
+import com.bravato.dshop.screen.LoginScreen
 import com.bravato.dshop.screen.ProductCategory
+import com.bravato.dshop.screen.RegisterScreen
 import com.bravato.dshop.screen.SearchScreen
 
 const val LoginRoute = "login"
@@ -27,8 +29,12 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
-        // stand-in until LoginScreen (job 2) is registered here: the first frame starts at login
-        composable(LoginRoute) { }
+        composable(Screen.LoginScreen.route) {
+            LoginScreen(navController = navController, loginViewModel = hiltViewModel())
+        }
+        composable(Screen.RegisterScreen.route) {
+            RegisterScreen(navController = navController, registerViewModel = hiltViewModel(), loginViewModel = hiltViewModel())
+        }
         composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
         composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
         composable(ProductCategoryRoute) {
