@@ -1,16 +1,21 @@
 package com.bravato.dshop.navigation
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.DetailProductScreen
+import com.bravato.dshop.screen.FavoriteScreen
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.bravato.dshop.screen.CartScreen
 import com.bravato.dshop.screen.PromoScreen
 import com.bravato.dshop.screen.HomeScreen
+import com.bravato.dshop.screen.LoginScreen
 import com.bravato.dshop.screen.ProductCategory
+import com.bravato.dshop.screen.RegisterScreen
 import com.bravato.dshop.screen.SearchScreen
 
 const val LoginRoute = "login"
@@ -28,12 +33,23 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
-        // stand-in until LoginScreen (job 2) is registered here: the first frame starts at login
-        composable(LoginRoute) { }
+        composable(Screen.LoginScreen.route) {
+            LoginScreen(navController = navController, loginViewModel = hiltViewModel())
+        }
+        composable(Screen.RegisterScreen.route) {
+            RegisterScreen(navController = navController, registerViewModel = hiltViewModel(), loginViewModel = hiltViewModel())
+        }
         composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
         composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
         composable(ProductCategoryRoute) {
             ProductCategory(navController, hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
+        composable(DetailProductRoute) {
+            @OptIn(ExperimentalMaterial3Api::class)
+            DetailProductScreen(navController, hiltViewModel(), it.arguments?.getString("slug") ?: "")
+        }
+        composable(Screen.FavoriteScreen.route) {
+            FavoriteScreen(navController, hiltViewModel())
         }
         // usePromo (default false) is true when the cart is opened from the accepted promo
         composable(

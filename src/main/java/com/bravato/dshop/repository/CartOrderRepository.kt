@@ -16,6 +16,9 @@ class CartOrderRepository @Inject constructor(private val cartDao: CartDao) {
         cartDao.addToCart(item)
     }
 
+    /** The cart line of the product, or null when it is not in the cart. */
+    suspend fun getItem(productId: String): OrderCart? = cartDao.getItem(productId)
+
     suspend fun increaseItem(productId: String) = cartDao.increaseItem(productId)
 
     suspend fun decreaseItem(productId: String) = cartDao.decreaseItem(productId)
