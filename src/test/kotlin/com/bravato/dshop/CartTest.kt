@@ -7,6 +7,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -67,41 +69,52 @@ fun AppTest.fillAddress(fullName: String, zipCode: String, address: String) {
 @Config(qualifiers = "w360dp-h780dp")
 class CartTest : AppTest() {
 
+    /** Home -> product detail -> "Add to cart" -> back home. */
+    private fun addFromDetail(name: String) {
+        waitForText("Newest product")
+        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performScrollToNode(hasText(name))
+        compose.onNodeWithText(name).performClick()
+        waitForText("Add to cart")
+        compose.onNodeWithText("Add to cart").performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
+    }
+
     @Test
     fun cartLinesPricedChangedAndCheckedOutToANewOrder() {
-        addToCart("17" to 2, "20" to 1)
         launchLoggedIn()
-        openCart("Cotton T-Shirt", "Wool Scarf")
+        addFromDetail("Zen Speaker Mini")
+        addFromDetail("Wool Scarf")
+        openCart("Zen Speaker Mini", "Wool Scarf")
 
-        // 2 x $19 and 1 x $29
-        compose.onNodeWithText("\$38.0").assertIsDisplayed()
+        // 1 x $59 and 1 x $29
+        compose.onNodeWithText("\$59.0").assertIsDisplayed()
         compose.onNodeWithText("\$29.0").assertIsDisplayed()
-        compose.onNodeWithText("\$67.0").assertIsDisplayed()
+        compose.onNodeWithText("\$88.0").assertIsDisplayed()
 
-        // + on the shirt: 3 x $19
+        // + on the speaker: 2 x $59
         compose.onAllNodesWithContentDescription("Plus Button")[0].performClick()
-        waitForText("\$57.0")
-        compose.onNodeWithText("\$86.0").assertIsDisplayed()
+        waitForText("\$118.0")
+        compose.onNodeWithText("\$147.0").assertIsDisplayed()
         // - on the scarf's quantity of 1 removes its line
         compose.onAllNodesWithContentDescription("Minus Button")[1].performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Wool Scarf").fetchSemanticsNodes().isEmpty() }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("\$57.0").fetchSemanticsNodes().size == 2 }
-        // - on the shirt: 2 x $19
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("\$118.0").fetchSemanticsNodes().size == 2 }
+        // - on the speaker: 1 x $59
         compose.onAllNodesWithContentDescription("Minus Button")[0].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("\$38.0").fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("\$59.0").fetchSemanticsNodes().size == 2 }
 
         chooseDeliveryAndState("Indonesia", "West Java")
         fillAddress("Dina Shopper", "40111", "Jl. Merdeka 12, Bandung")
-        // subtotal 38 - discount 0 + delivery 5
+        // subtotal 59 - discount 0 + delivery 5
         compose.onNodeWithText("\$5.0").assertIsDisplayed()
-        compose.onNodeWithText("Checkout for \$43.0").assertIsEnabled().performClick()
+        compose.onNodeWithText("Checkout for \$64.0").assertIsEnabled().performClick()
 
         // the new order's detail, with that total
-        waitForText("Jl. Merdeka 12, Bandung")
-        waitForText("43.0")
+        waitForText("Pay 64.0")
+        compose.onNodeWithText("Jl. Merdeka 12, Bandung").assertExists()
         screenshot("cart-order")
         // and the cart is empty
-        compose.onNodeWithContentDescription("Cart").assertDoesNotExist()
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         openCart("Cart is Empty")
     }

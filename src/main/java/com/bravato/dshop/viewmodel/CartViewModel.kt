@@ -18,6 +18,7 @@ import com.bravato.dshop.repository.CheckCartRepository
 import com.bravato.dshop.screen.`LiveLiterals$CartScreenKt`
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -92,7 +93,9 @@ class CartViewModel @Inject constructor(
     fun getCartData(items: List<OrderCart>) {
         cartJob?.cancel()
         cartJob = viewModelScope.launch {
-            _cart.value = repository.getCartData(items)
+            val response = repository.getCartData(items)
+            ensureActive()
+            _cart.value = response
         }
     }
 
