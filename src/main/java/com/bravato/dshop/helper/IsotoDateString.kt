@@ -4,7 +4,7 @@ import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-fun IsoToDateString(iso8601: String): String {
+fun String.IsoToDateString(iso8601: String = this): String {
     try {
         // Both formats use the device locale, so month and day names in the output follow it.
         val dateFormat = SimpleDateFormat(`LiveLiterals$IsotoDateStringKt`.`String$arg_0$call_$init$$val_dateFormat$try$fun_IsoToDateString`(), Locale.getDefault())

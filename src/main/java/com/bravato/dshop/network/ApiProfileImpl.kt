@@ -58,7 +58,7 @@ class ApiProfileImpl(
                 headers {
                     append(HttpHeaders.Authorization, "Bearer $token")
                 }
-            }.body<LogoutResponse?>()
+            }.body<LogoutResponse>()
             ApiResponse.Success(response)
         } catch (e: Exception){
             ApiResponse.Error("Failed to logout")

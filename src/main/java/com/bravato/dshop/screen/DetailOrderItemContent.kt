@@ -17,7 +17,7 @@ import com.bravato.dshop.model.detailorder.Data
 // Labelled row with the recipient's name, address and state/country of an order.
 internal class DetailOrderItemContent(
     private val detail : Data
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Each call reads detail afresh, so an item built with new Data shows the new values.
      */

@@ -35,7 +35,7 @@ internal class OrderCardContent(
     private val order: Order,
     private val context: Context,
     private val navController: NavHostController
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     /**
      * Compose calls this with the receiving ColumnScope; the body builds its own Column and does
      * not place children in that scope directly.

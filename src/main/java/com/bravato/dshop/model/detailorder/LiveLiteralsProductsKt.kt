@@ -3,7 +3,7 @@
 package com.bravato.dshop.model.detailorder
 
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.internal.ComposeCompilerApi
+import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
