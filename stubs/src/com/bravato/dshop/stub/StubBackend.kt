@@ -47,6 +47,7 @@ class StubBackend(dataFile: File = File("stubs/data.json")) {
 
     init {
         // each part of the backend adds its routes here
+        orderRoutes()
     }
 
     /** Adds a route; {name} in the path is a path parameter. */

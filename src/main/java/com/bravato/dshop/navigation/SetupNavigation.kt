@@ -3,6 +3,8 @@ package com.bravato.dshop.navigation
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.SuccessScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -19,5 +21,6 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
+        composable(Screen.PaymentSuccessScreen.route) { SuccessScreen(navController) }
     }
 }
