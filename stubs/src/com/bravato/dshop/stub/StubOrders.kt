@@ -8,7 +8,8 @@
  *    "createdAt": "2024-05-01T10:00:00.000Z", "updatedAt": "2024-05-01T10:00:00.000Z",
  *    "detailorder": [{"productId": "1", "qty": 2, "price": 20.0}]}
  * total = sum of qty * price - discount + deliveryCost; statusId is an id of "statuses" ("1" waiting
- * for payment, "2" paid). Ids are strings; newest first is by createdAt.
+ * for payment, "2" paid); stateId of a state in "countries"; deliveryId of "shipping". Ids are
+ * strings (of numbers for order, user and product); newest first is by createdAt.
  * Answers add to it "status" and each line's "products" ({categories, image1, name}): listorder.Order;
  * the detail also adds "state" (with its "country"), "productDetail" (the lines) and "totalAmount":
  * detailorder.Data.
@@ -105,10 +106,9 @@ fun StubBackend.orderOut(order: JsonObject): JsonObject {
     val status = collection("statuses").first { it.str("id") == order.str("statusId") }
     val lines = order["detailorder"]!!.jsonArray.map { l ->
         val line = l.jsonObject
-        val product = collection("products").first { it.str("id") == line.str("productId") }
-        val category = collection("categories").first { it.str("id") == product.str("categoryId") }
+        val product = productJson(productById(line.str("productId").toInt())!!)
         line.with("products" to buildJsonObject {
-            put("categories", category); put("image1", product["image1"]!!); put("name", product["name"]!!)
+            put("categories", product["categories"]!!); put("image1", product["image1"]!!); put("name", product["name"]!!)
         })
     }
     return order.with("status" to status, "detailorder" to array(lines), "couponCode" to (order["couponCode"] ?: JsonNull))

@@ -2,8 +2,14 @@ package com.bravato.dshop.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.HomeScreen
+import com.bravato.dshop.screen.LoginScreen
+import com.bravato.dshop.screen.ProductCategory
+import com.bravato.dshop.screen.RegisterScreen
+import com.bravato.dshop.screen.SearchScreen
 import com.bravato.dshop.screen.SuccessScreen
 
 const val LoginRoute = "login"
@@ -21,6 +27,17 @@ const val PaymentRoute = "payment_success"
 @Composable
 fun SetupNavigation(navController: NavHostController, startDestination: String) {
     NavHost(navController = navController, startDestination = startDestination) {
+        composable(Screen.LoginScreen.route) {
+            LoginScreen(navController = navController, loginViewModel = hiltViewModel())
+        }
+        composable(Screen.RegisterScreen.route) {
+            RegisterScreen(navController = navController, registerViewModel = hiltViewModel(), loginViewModel = hiltViewModel())
+        }
+        composable(Screen.HomeScreen.route) { HomeScreen(navController, hiltViewModel()) }
+        composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
+        composable(ProductCategoryRoute) {
+            ProductCategory(navController, hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
         composable(Screen.PaymentSuccessScreen.route) { SuccessScreen(navController) }
     }
 }

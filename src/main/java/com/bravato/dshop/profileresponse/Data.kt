@@ -7,6 +7,5 @@ import kotlinx.serialization.Serializable
 data class Data(
     val email: String,
     val lastName: String,
-    val name: String,
-    val phone: String
+    val name: String
 )
