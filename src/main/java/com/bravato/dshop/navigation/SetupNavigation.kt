@@ -5,9 +5,11 @@ import androidx.navigation.NavHostController
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.DetailOrderScreen
 import com.bravato.dshop.screen.HomeScreen
 import com.bravato.dshop.screen.LoginScreen
 import com.bravato.dshop.screen.ProductCategory
+import com.bravato.dshop.screen.ProfileScreen
 import com.bravato.dshop.screen.RegisterScreen
 import com.bravato.dshop.screen.SearchScreen
 import com.bravato.dshop.screen.SuccessScreen
@@ -37,6 +39,10 @@ fun SetupNavigation(navController: NavHostController, startDestination: String) 
         composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
         composable(ProductCategoryRoute) {
             ProductCategory(navController, hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
+        composable(Screen.ProfileScreen.route) { ProfileScreen(navController, hiltViewModel()) }
+        composable(DetailOrderRoute) {
+            DetailOrderScreen(navController, hiltViewModel(), hiltViewModel(), it.arguments?.getString("slug").orEmpty())
         }
         composable(Screen.PaymentSuccessScreen.route) { SuccessScreen(navController) }
     }

@@ -148,7 +148,7 @@ fun DetailOrderScreen(navController: NavHostController, mainViewModel: MainViewM
             LazyColumn(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(values = values)
+                    .padding(values)
                     .padding(
                         horizontal = 16.dp
                     )

@@ -11,14 +11,17 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.bravato.dshop.dao.OrderCart
 import com.bravato.dshop.model.ApiResponse
+import com.bravato.dshop.model.listorder.Order
 import com.bravato.dshop.model.listcategory.ListCategory
 import com.bravato.dshop.model.productresponse.Product
 import com.bravato.dshop.model.productresponse.ProductResponse
 import com.bravato.dshop.model.sliderresponse.SliderResponse
+import com.bravato.dshop.profileresponse.ProfileResponse
 import com.bravato.dshop.repository.AuthStoreRepository
 import com.bravato.dshop.repository.CartOrderRepository
 import com.bravato.dshop.repository.MainRepository
 import com.bravato.dshop.repository.ProductCategoryRepository
+import com.bravato.dshop.repository.ProfileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -34,9 +37,10 @@ import javax.inject.Inject
 @HiltViewModel
 class MainViewModel @Inject constructor(
     private val mainRepository: MainRepository,
-    authStoreRepository: AuthStoreRepository,
+    private val authStoreRepository: AuthStoreRepository,
     private val cartOrderRepository: CartOrderRepository,
-    private val productCategoryRepository: ProductCategoryRepository
+    private val productCategoryRepository: ProductCategoryRepository,
+    private val profileRepository: ProfileRepository
 ) : ViewModel() {
 
     /** The stored log-in token ("" when logged out). */
@@ -75,6 +79,10 @@ class MainViewModel @Inject constructor(
         snapshotFlow { _searchQuery.value }
             .flatMapLatest { mainRepository.getProduct(it) }
             .cachedIn(viewModelScope)
+
+    private val _profile = mutableStateOf<ApiResponse<ProfileResponse>>(ApiResponse.Idle())
+    /** The logged-in user's data (profile). */
+    val profile: State<ApiResponse<ProfileResponse>> = _profile
 
     fun getHomeScrollPosition(): Int = homeScrollPosition
 
@@ -118,4 +126,23 @@ class MainViewModel @Inject constructor(
     /** The products of the category idCategory, page by page. */
     fun getProductByCategory(idCategory: String): Flow<PagingData<Product>> =
         productCategoryRepository.getProductByCategory(idCategory).cachedIn(viewModelScope)
+
+    fun getProfile(token: String) {
+        viewModelScope.launch {
+            _profile.value = ApiResponse.Loading()
+            _profile.value = profileRepository.getProfile(token)
+        }
+    }
+
+    /** The user's orders, newest first, page by page. */
+    fun getProfileOrder(token: String): Flow<PagingData<Order>> =
+        profileRepository.getProfileOrder(token).cachedIn(viewModelScope)
+
+    /** Logs out at the backend and forgets the stored token (MainActivity then opens the log-in screen). */
+    fun logout(token: String) {
+        viewModelScope.launch {
+            profileRepository.logout(token)
+            authStoreRepository.removeToken()
+        }
+    }
 }
