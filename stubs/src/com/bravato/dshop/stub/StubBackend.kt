@@ -49,6 +49,7 @@ class StubBackend(dataFile: File = File("stubs/data.json")) {
         // each part of the backend adds its routes here
         catalogRoutes()
         authRoutes()
+        productRoutes()
         orderRoutes()
     }
 

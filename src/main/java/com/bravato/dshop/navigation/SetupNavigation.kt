@@ -1,11 +1,14 @@
 package com.bravato.dshop.navigation
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.bravato.dshop.screen.DetailOrderScreen
+import com.bravato.dshop.screen.DetailProductScreen
+import com.bravato.dshop.screen.FavoriteScreen
 import com.bravato.dshop.screen.HomeScreen
 import com.bravato.dshop.screen.LoginScreen
 import com.bravato.dshop.screen.ProductCategory
@@ -39,6 +42,13 @@ fun SetupNavigation(navController: NavHostController, startDestination: String) 
         composable(Screen.SearchScreen.route) { SearchScreen(navController, hiltViewModel()) }
         composable(ProductCategoryRoute) {
             ProductCategory(navController, hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
+        composable(DetailProductRoute) {
+            @OptIn(ExperimentalMaterial3Api::class)
+            DetailProductScreen(navController, hiltViewModel(), it.arguments?.getString("slug") ?: "")
+        }
+        composable(Screen.FavoriteScreen.route) {
+            FavoriteScreen(navController, hiltViewModel())
         }
         composable(Screen.ProfileScreen.route) { ProfileScreen(navController, hiltViewModel()) }
         composable(DetailOrderRoute) {
