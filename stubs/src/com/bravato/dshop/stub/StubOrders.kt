@@ -9,7 +9,8 @@
  *    "detailorder": [{"productId": "1", "qty": 2, "price": 20.0}]}
  * total = sum of qty * price - discount + deliveryCost; statusId is an id of "statuses" ("1" waiting
  * for payment, "2" paid); stateId of a state in "countries"; deliveryId of "shipping". Ids are
- * strings (of numbers for order, user and product); newest first is by createdAt.
+ * strings (of numbers for order, user and product); newest first is by createdAt, which the app
+ * reads in the form yyyy-MM-dd'T'HH:mm:ss.SSS'Z'.
  * Answers add to it "status" and each line's "products" ({categories, image1, name}): listorder.Order;
  * the detail also adds "state" (with its "country"), "productDetail" (the lines) and "totalAmount":
  * detailorder.Data.

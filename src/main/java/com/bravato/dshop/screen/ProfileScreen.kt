@@ -27,6 +27,7 @@ import com.bravato.dshop.component.BottomNav
 import com.bravato.dshop.model.listorder.Order
 import com.bravato.dshop.navigation.Screen
 import com.bravato.dshop.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.emptyFlow
 
 /** The user's data, the order history (paged, newest first) and log-out. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -34,7 +35,7 @@ import com.bravato.dshop.viewmodel.MainViewModel
 fun ProfileScreen(navController: NavHostController, mainViewModel: MainViewModel) {
     val token by mainViewModel.token.collectAsState(initial = "")
     val profile by mainViewModel.profile
-    val orders = remember(token) { mainViewModel.getProfileOrder(token) }.collectAsLazyPagingItems()
+    val orders = remember(token) { if (token.isEmpty()) emptyFlow() else mainViewModel.getProfileOrder(token) }.collectAsLazyPagingItems()
     val context = LocalContext.current
 
     LaunchedEffect(token) {
@@ -65,6 +66,7 @@ fun ProfileScreen(navController: NavHostController, mainViewModel: MainViewModel
             items(orders.itemCount) { index ->
                 orders[index]?.let { order ->
                     Card(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                        // called, not passed as the content: Compose gives a class no lambda bridge
                         OrderCardContent(order, context, navController)(this)
                     }
                 }
