@@ -50,6 +50,7 @@ class StubBackend(dataFile: File = File("stubs/data.json")) {
         catalogRoutes()
         authRoutes()
         productRoutes()
+        orderRoutes()
         cartRoutes()
     }
 

@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import com.bravato.dshop.screen.DetailOrderScreen
 import com.bravato.dshop.screen.DetailProductScreen
 import com.bravato.dshop.screen.FavoriteScreen
 import androidx.navigation.NavType
@@ -15,8 +16,10 @@ import com.bravato.dshop.screen.PromoScreen
 import com.bravato.dshop.screen.HomeScreen
 import com.bravato.dshop.screen.LoginScreen
 import com.bravato.dshop.screen.ProductCategory
+import com.bravato.dshop.screen.ProfileScreen
 import com.bravato.dshop.screen.RegisterScreen
 import com.bravato.dshop.screen.SearchScreen
+import com.bravato.dshop.screen.SuccessScreen
 
 const val LoginRoute = "login"
 const val RegisterRoute = "register"
@@ -51,6 +54,11 @@ fun SetupNavigation(navController: NavHostController, startDestination: String) 
         composable(Screen.FavoriteScreen.route) {
             FavoriteScreen(navController, hiltViewModel())
         }
+        composable(Screen.ProfileScreen.route) { ProfileScreen(navController, hiltViewModel()) }
+        composable(DetailOrderRoute) {
+            DetailOrderScreen(navController, hiltViewModel(), hiltViewModel(), it.arguments?.getString("slug").orEmpty())
+        }
+        composable(Screen.PaymentSuccessScreen.route) { SuccessScreen(navController) }
         // usePromo (default false) is true when the cart is opened from the accepted promo
         composable(
             Screen.CartScreen.route + "?usePromo={usePromo}",
