@@ -1,6 +1,5 @@
 package com.bravato.dshop
 
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -28,7 +27,7 @@ class PromoTest : AppTest() {
 
         // subtotal 2 x $19 + $29 = $67, half of it off
         waitForText("50% Discount")
-        compose.onNodeWithText("\$33.5").assertIsDisplayed()
+        waitForText("\$33.5")
         chooseDeliveryAndState("Indonesia", "Bali")
         fillAddress("Dina Shopper", "80361", "Jl. Pantai Kuta 3, Badung")
         compose.onNodeWithText("Checkout for \$38.5").performClick()
