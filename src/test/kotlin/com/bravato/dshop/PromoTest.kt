@@ -1,5 +1,7 @@
 package com.bravato.dshop
 
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -9,6 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -36,5 +42,12 @@ class PromoTest : AppTest() {
         waitForText("Pay 38.5")
         compose.onNodeWithText("- \$33.5").assertExists()
         assertEquals(33.5, stub.collection("orders").last()["discount"]!!.jsonPrimitive.double, 0.0)
+        // placed today, in the app's form of the date
+        waitForText(DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.getDefault()).format(LocalDate.now(ZoneOffset.UTC)))
+
+        // Back from the new order reaches home, not the promo screen or the emptied cart
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Laptops")
+        listOf("home", "search", "favorite", "profile").forEach { compose.onNodeWithContentDescription(it).assertIsDisplayed() }
     }
 }

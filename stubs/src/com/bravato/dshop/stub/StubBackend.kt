@@ -21,6 +21,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 /** One request: path parameters, query, body and the user its bearer token names (or null). */
@@ -121,3 +124,7 @@ fun main(args: Array<String>) {
 
 /** A JSON array of the given objects. */
 fun array(items: List<JsonElement>) = JsonArray(items)
+
+/** Now in UTC as stubs/data.json writes times, with milliseconds: 2024-05-01T10:00:00.000Z. */
+fun isoNow(): String =
+    DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())

@@ -22,7 +22,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import java.time.Instant
 
 private fun data(body: JsonElement) = ok(buildJsonObject { put("data", body) })
 
@@ -59,7 +58,7 @@ fun StubBackend.cartRoutes() {
         })
         val discount = cents(subtotal * (coupon?.get("percent")?.jsonPrimitive?.double ?: 0.0) / 100)
         val deliveryCost = delivery["price"]!!.jsonPrimitive.double
-        val now = Instant.now().toString()
+        val now = isoNow()
         val orders = collection("orders")
         val order = buildJsonObject {
             put("id", ((orders.maxOfOrNull { it.str("id").toInt() } ?: 0) + 1).toString())

@@ -31,7 +31,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import java.time.Instant
 import java.util.UUID
 
 private fun data(body: JsonElement) = ok(buildJsonObject { put("data", body) })
@@ -94,7 +93,7 @@ fun StubBackend.orderRoutes() {
             val orders = collection("orders")
             val i = orders.indexOfFirst { it.str("id") == intent.str("orderId") }
             orders[i] = orders[i].with("paid" to JsonPrimitive(true), "statusId" to JsonPrimitive("2"),
-                "updatedAt" to JsonPrimitive(Instant.now().toString()))
+                "updatedAt" to JsonPrimitive(isoNow()))
         }
         ok(buildJsonObject { put("received", true) })
     }

@@ -133,7 +133,10 @@ fun PromoScreen(navController: NavHostController){
                         Text("Cancel")
                     }
                     Button(
-                        onClick = {navController.navigate(Screen.CartScreen.route + "?usePromo=true")}
+                        onClick = {
+                            // The cart with the promo takes the place of this screen and the cart it was opened from.
+                            navController.navigate(Screen.CartScreen.route + "?usePromo=true") { popUpTo(Screen.HomeScreen.route) }
+                        }
                     ) {
                         Text("Yes, Please!")
                     }
