@@ -36,6 +36,11 @@ class Reply(val status: Int, val body: JsonElement)
 
 fun ok(body: JsonElement) = Reply(200, body)
 fun fail(status: Int, message: String) = Reply(status, buildJsonObject { put("message", JsonPrimitive(message)) })
+/** A 200 reply with the body under "data", as most of the app's models read it. */
+fun data(body: JsonElement) = ok(buildJsonObject { put("data", body) })
+
+/** A field's text, for string and number fields alike. */
+fun JsonObject.str(key: String) = get(key)!!.jsonPrimitive.content
 
 class StubBackend(dataFile: File = File("stubs/data.json")) {
     /** The collections of the data file (users, products ...), each a mutable list of objects. */

@@ -23,10 +23,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-private fun data(body: JsonElement) = ok(buildJsonObject { put("data", body) })
-
-private fun JsonObject.str(key: String) = get(key)!!.jsonPrimitive.content
-
 /** Rounded to cents. */
 private fun cents(value: Double) = Math.round(value * 100) / 100.0
 

@@ -33,9 +33,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.util.UUID
 
-private fun data(body: JsonElement) = ok(buildJsonObject { put("data", body) })
-
-private fun JsonObject.str(key: String) = get(key)!!.jsonPrimitive.content
 private fun JsonObject.with(vararg pairs: Pair<String, JsonElement>) = JsonObject(this + pairs)
 
 fun StubBackend.orderRoutes() {
