@@ -10,11 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollToNode
-import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.bravato.dshop.dao.OrderCart
-import com.bravato.dshop.helper.database.DshopDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,16 +18,9 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class HomeTest : AppTest() {
 
-    /** Puts lines into the local cart, as earlier "add to cart" taps would have. */
-    private fun addToLocalCart(vararg lines: Pair<String, Int>) {
-        val db = Room.databaseBuilder(context, DshopDatabase::class.java, "dshop_db").build()
-        runBlocking { lines.forEach { (productId, qty) -> db.cartDao().addToCart(OrderCart(productId = productId, qty = qty)) } }
-        db.close()
-    }
-
     @Test
     fun homeShowsSliderCategoriesNewestProductsBottomBarAndCartCount() {
-        addToLocalCart("1" to 2, "14" to 1)
+        addToCart("1" to 2, "14" to 1)
         launchLoggedIn()
 
         waitForText("Laptops")
