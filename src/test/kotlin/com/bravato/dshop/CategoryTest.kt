@@ -9,6 +9,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.bravato.dshop.stub.str
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -31,5 +34,28 @@ class CategoryTest : AppTest() {
         listOf("Wool Scarf", "Zen Speaker Mini", "Nova Phone 5", "Comet Phone Plus").forEach {
             compose.onNodeWithText(it).assertDoesNotExist()
         }
+    }
+
+    @Test
+    fun productsWithoutReviewsStillListOnHomeAndInTheirCategory() {
+        // no reviews yet: the server sends a null rating, or none at all
+        val products = stub.collection("products")
+        products.replaceAll {
+            when (it.str("id")) {
+                "23" -> JsonObject(it + ("averageRating" to JsonNull))
+                "22" -> JsonObject(it - "averageRating")
+                else -> it
+            }
+        }
+        launchLoggedIn()
+        waitForText("Newest product")
+        val grid = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        compose.waitUntil(10_000) { runCatching { grid.performScrollToNode(hasText("Zen Speaker Mini")) }.isSuccess }
+        grid.performScrollToNode(hasText("Orbit Headphones"))
+
+        grid.performScrollToIndex(0)
+        compose.onNodeWithText("Audio").performClick()
+        waitForText("Zen Speaker Mini")
+        compose.onNodeWithText("Orbit Headphones").assertExists()
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One product of a product list page (home, search, category): the id is the detail route's
- * argument.
+ * argument; averageRating is null without reviews.
  */
 @Serializable
 data class Product(
@@ -12,5 +12,5 @@ data class Product(
     val name: String,
     val price: Int,
     val image1: String,
-    val averageRating: Double
+    val averageRating: Double? = null
 )
