@@ -2,6 +2,9 @@ package com.bravato.dshop
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
@@ -53,6 +56,9 @@ abstract class AppTest {
 
     /** Starts the app logged in as the stub's seeded user. */
     fun launchLoggedIn() = launch(stub.tokenFor("dina@dshop.test"))
+
+    /** The screen's vertically scrolling list or grid. */
+    val scrollable get() = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
 
     fun storedToken(): String = runBlocking { auth.flowToken.first() }
 

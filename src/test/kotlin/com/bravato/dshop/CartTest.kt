@@ -7,7 +7,6 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -72,7 +71,7 @@ class CartTest : AppTest() {
     /** Home -> product detail -> "Add to cart" -> back home. */
     private fun addFromDetail(name: String) {
         waitForText("Newest product")
-        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        scrollable
             .performScrollToNode(hasText(name))
         compose.onNodeWithText(name).performClick()
         waitForText("Add to cart")

@@ -1,8 +1,5 @@
 package com.bravato.dshop
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,12 +22,11 @@ class CategoryTest : AppTest() {
         compose.onNodeWithText("Laptops").performClick()
 
         waitForText("Astra Laptop Pro")
-        val grid = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         listOf("Astra Laptop Pro", "Zen Notebook Air", "Orbit Laptop 15", "Nova Book 14").forEach {
-            grid.performScrollToNode(hasText(it))
+            scrollable.performScrollToNode(hasText(it))
         }
         screenshot("category")
-        grid.performScrollToIndex(3)
+        scrollable.performScrollToIndex(3)
         listOf("Wool Scarf", "Zen Speaker Mini", "Nova Phone 5", "Comet Phone Plus").forEach {
             compose.onNodeWithText(it).assertDoesNotExist()
         }
@@ -39,8 +35,7 @@ class CategoryTest : AppTest() {
     @Test
     fun productsWithoutReviewsStillListOnHomeAndInTheirCategory() {
         // no reviews yet: the server sends a null rating, or none at all
-        val products = stub.collection("products")
-        products.replaceAll {
+        stub.collection("products").replaceAll {
             when (it.str("id")) {
                 "23" -> JsonObject(it + ("averageRating" to JsonNull))
                 "22" -> JsonObject(it - "averageRating")
@@ -49,11 +44,10 @@ class CategoryTest : AppTest() {
         }
         launchLoggedIn()
         waitForText("Newest product")
-        val grid = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-        compose.waitUntil(10_000) { runCatching { grid.performScrollToNode(hasText("Zen Speaker Mini")) }.isSuccess }
-        grid.performScrollToNode(hasText("Orbit Headphones"))
+        compose.waitUntil(10_000) { runCatching { scrollable.performScrollToNode(hasText("Zen Speaker Mini")) }.isSuccess }
+        scrollable.performScrollToNode(hasText("Orbit Headphones"))
 
-        grid.performScrollToIndex(0)
+        scrollable.performScrollToIndex(0)
         compose.onNodeWithText("Audio").performClick()
         waitForText("Zen Speaker Mini")
         compose.onNodeWithText("Orbit Headphones").assertExists()

@@ -1,8 +1,5 @@
 package com.bravato.dshop
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -25,7 +22,7 @@ class FavoriteTest : AppTest() {
     fun markedProductIsListedUntilUnmarked() {
         launchLoggedIn()
         waitForText("Newest product")
-        compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+        scrollable
             .performScrollToNode(hasText("Zen Speaker Mini"))
         compose.onNodeWithText("Zen Speaker Mini").performClick()
         waitForText("\$59.0")

@@ -1,10 +1,7 @@
 package com.bravato.dshop
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -31,10 +28,9 @@ class HomeTest : AppTest() {
         compose.onNodeWithContentDescription("Cart").assert(hasText("2"))
 
         // the four newest products, newest first, and no older one
-        val grid = compose.onNode(hasScrollToNodeAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
         waitForText("Newest product")
         listOf("Zen Speaker Mini", "Orbit Headphones", "Nova Earbuds", "Wool Scarf").forEach {
-            grid.performScrollToNode(hasText(it))
+            scrollable.performScrollToNode(hasText(it))
             compose.onNodeWithText(it).assertIsDisplayed()
         }
         compose.onNodeWithText("Leather Sneakers").assertDoesNotExist()
